@@ -68,8 +68,6 @@ public class MainActivityTest {
 
     @Test
     public void crownsDropARepeatTap() {
-        // The guard is static and outlives a test: tap crown 2 first, so crown 1 is not the one taken last.
-        tap(R.id.rvCrown, 1);
         tap(R.id.rvCrown, 0);
         assertEquals(R.drawable.crown1, shown(preview(R.id.ivCrown)));
         tap(R.id.rvCrown, 1);
@@ -78,6 +76,11 @@ public class MainActivityTest {
         preview(R.id.ivCrown).setImageDrawable(null);
         tap(R.id.rvCrown, 1);
         assertEquals(0, shown(preview(R.id.ivCrown)));
+        tap(R.id.rvCrown, 0);
+        assertEquals(R.drawable.crown1, shown(preview(R.id.ivCrown)));
+
+        // A reopened screen builds a new adapter, and the crown taken last applies again.
+        setUp();
         tap(R.id.rvCrown, 0);
         assertEquals(R.drawable.crown1, shown(preview(R.id.ivCrown)));
     }

@@ -16,10 +16,10 @@ public class CrownThumbAdapter extends RecyclerView.Adapter<CrownThumbAdapter.My
 
     private ArrayList<CrownDataList> crownarrayList = new ArrayList<>();
     /**
-     * Static, so every CrownThumbAdapter instance shares it, and it outlives any single adapter.
+     * Held per adapter, so a new adapter starts afresh.
      * It starts at -1 so the first tap always reaches the listener.
      */
-    private static int lastPosition = -1;
+    private int lastPosition = -1;
 
     private CrownItemClickListener crownItemClickListener;
 
