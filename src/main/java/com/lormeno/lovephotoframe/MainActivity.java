@@ -23,8 +23,8 @@ public class MainActivity extends Activity implements Frame1ItemClickListener, C
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        ivFrame = (ImageView) findViewById(R.id.ivFrame);
-        ivCrown = (ImageView) findViewById(R.id.ivCrown);
+        ivFrame = findViewById(R.id.ivFrame);
+        ivCrown = findViewById(R.id.ivCrown);
 
         ArrayList<Frame1DataList> frame1arrayList = new ArrayList<>();
         for (int id : new int[]{R.drawable.frame1, R.drawable.frame2}) {

@@ -28,11 +28,11 @@ public class MainActivityTest {
     }
 
     private RecyclerView strip(int id) {
-        return (RecyclerView) activity.findViewById(id);
+        return activity.findViewById(id);
     }
 
     private ImageView preview(int id) {
-        return (ImageView) activity.findViewById(id);
+        return activity.findViewById(id);
     }
 
     private void tap(int stripId, int position) {

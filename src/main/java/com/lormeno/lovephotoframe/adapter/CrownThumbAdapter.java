@@ -33,7 +33,7 @@ public class CrownThumbAdapter extends RecyclerView.Adapter<CrownThumbAdapter.My
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            ivStricker = (ImageView) itemView.findViewById(R.id.ivStricker);
+            ivStricker = itemView.findViewById(R.id.ivStricker);
 
         }
     }
@@ -41,8 +41,7 @@ public class CrownThumbAdapter extends RecyclerView.Adapter<CrownThumbAdapter.My
     @Override
     public CrownThumbAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_sticker_item, parent, false);
-        MyViewHolder vh = new MyViewHolder(view);
-        return vh;
+        return new MyViewHolder(view);
     }
 
     @Override

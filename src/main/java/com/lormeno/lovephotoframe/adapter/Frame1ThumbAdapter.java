@@ -34,7 +34,7 @@ public class Frame1ThumbAdapter extends RecyclerView.Adapter<Frame1ThumbAdapter.
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            ivStricker = (ImageView) itemView.findViewById(R.id.ivStricker);
+            ivStricker = itemView.findViewById(R.id.ivStricker);
 
         }
     }
@@ -42,8 +42,7 @@ public class Frame1ThumbAdapter extends RecyclerView.Adapter<Frame1ThumbAdapter.
     @Override
     public Frame1ThumbAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_frame_item, parent, false);
-        MyViewHolder vh = new MyViewHolder(view);
-        return vh;
+        return new MyViewHolder(view);
     }
 
     @Override
