@@ -19,7 +19,7 @@ public class CrownThumbAdapter extends RecyclerView.Adapter<CrownThumbAdapter.My
      * Held per adapter, so a new adapter starts afresh.
      * It starts at -1 so the first tap always reaches the listener.
      */
-    private int lastPosition = -1;
+    private int lastPosition = RecyclerView.NO_POSITION;
 
     private CrownItemClickListener crownItemClickListener;
 
