@@ -29,7 +29,7 @@ public class MainActivity extends Activity implements Frame1ItemClickListener, C
         ArrayList<Frame1DataList> frame1arrayList = new ArrayList<>();
         for (int id : new int[]{R.drawable.frame1, R.drawable.frame2}) {
             Frame1DataList frame1DataList = new Frame1DataList();
-            frame1DataList.setThree_id(id);
+            frame1DataList.setFrame_id(id);
             frame1arrayList.add(frame1DataList);
         }
         ArrayList<CrownDataList> crownarrayList = new ArrayList<>();

@@ -49,8 +49,8 @@ public class Frame1ThumbAdapter extends RecyclerView.Adapter<Frame1ThumbAdapter.
     public void onBindViewHolder(final Frame1ThumbAdapter.MyViewHolder holder, final int position) {
         final Frame1DataList frame1DataList = frame1arrayList.get(position);
 
-        // three_id is a drawable resource id, shown here and passed on to the listener on click.
-        holder.ivStricker.setImageResource(frame1DataList.getThree_id());
+        // frame_id is a drawable resource id, shown here and passed on to the listener on click.
+        holder.ivStricker.setImageResource(frame1DataList.getFrame_id());
 
         holder.ivStricker.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -58,7 +58,7 @@ public class Frame1ThumbAdapter extends RecyclerView.Adapter<Frame1ThumbAdapter.
 
                 // Unlike the crown adapter there is no repeat guard: every tap fires the listener,
                 // and only then is the position recorded.
-                frame1ItemClickListener.onFrame1ItemClick(frame1DataList.getThree_id());
+                frame1ItemClickListener.onFrame1ItemClick(frame1DataList.getFrame_id());
                 lastPosition = holder.getAdapterPosition();
 
 
